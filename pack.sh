@@ -5,4 +5,4 @@ mkdir -p target/ids/values
 awk '/ class /{t=$5} / = 0x/{n=$4; if (t == "style") gsub("_", ".", n); sub(";", "", $6)
   print "<public type=\"" t "\" name=\"" n "\" id=\"" $6 "\"/>"}' src/main/java/ru/elvinix/fintracker/R.java \
   | { echo '<resources>'; cat; echo '</resources>'; } > target/ids/values/public.xml
-aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -S target/ids --auto-add-overlay -I target/deps/android-all.jar -F target/resources.ap_
+aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -S target/ids --auto-add-overlay -I "$1" -F target/resources.ap_
